@@ -15,6 +15,7 @@ import fenrolor.rif.util.*;
 public class RifModTest {
     static final class_1937 WORLD = new class_1937(false);
     static final Game.Player PLAYER = new Game.Player(WORLD);
+    static final class_1309 BEE = new class_1309(WORLD, new class_1299(new class_2960("minecraft:bee")));
 
     @BeforeClass
     public static void start() throws Exception {
@@ -36,7 +37,7 @@ public class RifModTest {
         assertEquals(3, hurt(WORLD, "minecraft:zombie", PLAYER));
         assertEquals(0, hurt(WORLD, "minecraft:iron_golem", PLAYER));
         assertEquals(0, hurt(WORLD, "minecraft:cow", PLAYER));
-        assertEquals(0, hurt(WORLD, "minecraft:zombie", new class_1309(WORLD, new class_1299(new class_2960("minecraft:bee")))));
+        assertEquals(0, hurt(WORLD, "minecraft:zombie", BEE));
         assertEquals(0, hurt(WORLD, "minecraft:zombie", null));
         assertEquals(0, hurt(new class_1937(true), "minecraft:zombie", PLAYER));
     }
@@ -51,6 +52,6 @@ public class RifModTest {
         assertEquals(class_1269.field_5811, attack.attackEntity(PLAYER, PLAYER));
         assertEquals(class_1269.field_5814, knockback.takeKnockback(PLAYER, PLAYER, 1, 0, 0));
         assertEquals(class_1269.field_5811, knockback.takeKnockback(PLAYER, PLAYER, 1, 0, 0));
-        assertEquals(class_1269.field_5811, knockback.takeKnockback(PLAYER, null, 1, 0, 0));
+        assertEquals(class_1269.field_5811, knockback.takeKnockback(PLAYER, BEE, 1, 0, 0));
     }
 }
