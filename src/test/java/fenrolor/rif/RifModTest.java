@@ -21,7 +21,7 @@ public class RifModTest {
     public static void start() throws Exception {
         Path config = Path.of("config", "rif.properties");
         Files.createDirectories(config.getParent());
-        Files.writeString(config, "iFrameDuration=3\nattackExcludedEntities=*golem, minecraft:cow\ndmgReceiveExcludedEntities=minecraft:bee");
+        Files.writeString(config, "iFrameDuration=3\ndmgReceiveExcludedEntities=*golem, minecraft:cow\nattackExcludedEntities=minecraft:bee");
         new RifMod().onInitialize();
         Files.delete(config);
     }

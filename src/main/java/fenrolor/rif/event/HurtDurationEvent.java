@@ -19,11 +19,11 @@ public class HurtDurationEvent implements EntityHurtCallback {
         }
 
         class_1297 attacker = source.method_5529();
-        if (attacker == null || isExcludedEntity(attacker, ModConfig.dmgReceiveExcludedEntities)) {
+        if (attacker == null || isExcludedEntity(attacker, ModConfig.attackExcludedEntities)) {
             return class_1269.field_5811;
         }
 
-        if (isExcludedEntity(entity, ModConfig.attackExcludedEntities)) {
+        if (isExcludedEntity(entity, ModConfig.dmgReceiveExcludedEntities)) {
             return class_1269.field_5811;
         } else {
             // Every path returns field_5811, so later listeners always run; this field write is
