@@ -26,8 +26,7 @@ public class PlayerAttackPercentageEvent implements PlayerAttackCallback {
         // Weak hits are flagged so the knockback that follows gets cancelled
         if (str <= ModConfig.knockbackCancelThreshold) {
             // Only KnockBackThresoEvent clears this flag.
-            PlayerEntityAccessor playerAccessor = (PlayerEntityAccessor) player;
-            playerAccessor.setSwingingHand(true);
+            ((PlayerEntityAccessor) player).setSwingingHand(true);
         }
 
         return class_1269.field_5811;
