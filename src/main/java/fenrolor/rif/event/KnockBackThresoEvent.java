@@ -16,7 +16,7 @@ public class KnockBackThresoEvent implements EntityKnockbackCallback {
             return class_1269.field_5811;
         }
 
-        if (source != null && source instanceof class_1657 player) {
+        if (source instanceof class_1657 player) {
             PlayerEntityAccessor playerAccessor = (PlayerEntityAccessor) player;
             // The flag is set by PlayerAttackPercentageEvent on weak hits and cleared here, so it
             // affects only the next knockback from this player.
